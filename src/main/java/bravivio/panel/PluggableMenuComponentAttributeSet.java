@@ -48,11 +48,11 @@ public abstract class PluggableMenuComponentAttributeSet {
 	};
 	
 	/**
-	 * Keys are S for separators and LT for label-textfield pairs, numbered per type, one for each
-	 * entry in the matching label list.
+	 * Keys are S for separators, LT for label-textfield and LCH for label-checkbox pairs, numbered
+	 * per type, one for each entry in the matching label list.
 	 */
 	public static String[] mainMenuItemComponentKey = {
-		"S1", "LT1", "S2",
+		"S1", "LT1", "LCH1", "S2",
 		"LT2", "LT3", "S3",
 		"LT4", "LT5", "S4",
 		"LT6", "LT7", "S5",
