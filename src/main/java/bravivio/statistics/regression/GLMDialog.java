@@ -92,17 +92,15 @@ public class GLMDialog {
     public AbstractDialog createDialog(Frame frame, String title,
             boolean modal, String modelChoice, String[] selectedVariables) {
         // Returns only the inner dialog; the GLMDialog wrapper and its info map are dropped.
-        AbstractDialog glmDialog = new GLMDialog(frame, title, modal,
+        return new GLMDialog(frame, title, modal,
                 modelChoice, selectedVariables).glmDialog;
-        return glmDialog;
     } //createDialog(Frame, String, boolean, String, String[])
     
     public AbstractDialog createDialog(String modelChoice,
             String[] selectedVariables) {
-        AbstractDialog glmDialog = new GLMDialog(new Frame(),
+        return new GLMDialog(new Frame(),
                 "Generalized Linear Models", false, modelChoice,
                 selectedVariables).glmDialog;
-        return glmDialog;
     } //createDialog(String, String[])
     
     
